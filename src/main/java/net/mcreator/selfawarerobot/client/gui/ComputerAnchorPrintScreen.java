@@ -1,0 +1,98 @@
+package net.mcreator.selfawarerobot.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.selfawarerobot.SelfawareRobotMod;
+import net.mcreator.selfawarerobot.network.ComputerAnchorPrintButtonMessage;
+import net.mcreator.selfawarerobot.world.inventory.ComputerAnchorPrintMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ComputerAnchorPrintMenu with a single image button.
+ */
+public class ComputerAnchorPrintScreen extends AbstractContainerScreen<ComputerAnchorPrintMenu> {
+	private final static HashMap<String, Object> guistate = ComputerAnchorPrintMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_back_pc;
+
+	public ComputerAnchorPrintScreen(ComputerAnchorPrintMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+protected void m_7286_(GuiGraphics guiGraphics, float particles, int gx, int gy) {
+		// Opaque white tint and blending for the PNG's alpha; blending is turned off after so
+		// later drawing isn't blended.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// (450 - 176) / 2 = 137 centres the 450 x 270 image across the panel; down, (270 - 166) /
+		// 2 = 52, so -53 sits it one pixel higher.
+		guiGraphics.m_280163_(new ResourceLocation("selfaware_robot:textures/screens/gui_print_anchor.png"), this.f_97735_ - 137, this.f_97736_ - 53, 0, 0, 450, 270, 450, 270);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key: close the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int gx, int gy) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 54 x 28 atlas holds two 54 x 14 frames; the hover frame starts 14 rows down.
+		this.imagebutton_back_pc = new ImageButton(this.f_97735_ - 83, this.f_97736_ + 7, 54, 14, 0, 0, 14,
+				new ResourceLocation("selfaware_robot:textures/screens/atlas/imagebutton_back_pc.png"), 54, 28, e -> {
+					// Id 0 goes to the server and to the local handler alike, so both sides act on
+					// the click.
+					SelfawareRobotMod.PACKET_HANDLER.sendToServer(new ComputerAnchorPrintButtonMessage(0, x, y, z));
+					ComputerAnchorPrintButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_back_pc", imagebutton_back_pc);
+		this.m_142416_(imagebutton_back_pc);
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.selfawarerobot.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.selfawarerobot.SelfawareRobotMod;
+import net.mcreator.selfawarerobot.network.ComputerCrashsButtonMessage;
+import net.mcreator.selfawarerobot.world.inventory.ComputerCrashsMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ComputerCrashsScreen extends AbstractContainerScreen<ComputerCrashsMenu> {
+	/**
+	 * Static and taken from the menu, so every instance of this screen writes into the same map.
+	 */
+	private final static HashMap<String, Object> guistate = ComputerCrashsMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_back_pc;
+
+	public ComputerCrashsScreen(ComputerCrashsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	/**
+	 * The call before super paints underneath the base drawing; the call after paints on top of
+	 * it.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// Tint reset to white and blending on for the texture; blending is turned off again after
+		// the draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// 137 = (450 - 176) / 2, so the 450 px texture is centred horizontally over the 176 px
+		// area set in the constructor.
+		guiGraphics.m_280163_(new ResourceLocation("selfaware_robot:textures/screens/gui_crashlogs.png"), this.f_97735_ - 137, this.f_97736_ - 53, 0, 0, 450, 270, 450, 270);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 returns true here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 54x28 atlas stacks two 14 px states; the second starts at v = 14.
+		imagebutton_back_pc = new ImageButton(this.f_97735_ - 83, this.f_97736_ + 7, 54, 14, 0, 0, 14, new ResourceLocation("selfaware_robot:textures/screens/atlas/imagebutton_back_pc.png"), 54, 28, e -> {
+			// The server and the local handler get the same id 0 and coordinates.
+			SelfawareRobotMod.PACKET_HANDLER.sendToServer(new ComputerCrashsButtonMessage(0, x, y, z));
+			ComputerCrashsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_back_pc", imagebutton_back_pc);
+		this.m_142416_(imagebutton_back_pc);
+	}
+}

@@ -1,0 +1,126 @@
+package net.mcreator.selfawarerobot.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Map;
+
+import net.mcreator.selfawarerobot.init.SelfawareRobotModBlocks;
+import net.mcreator.selfawarerobot.network.SelfawareRobotModVariables;
+import net.mcreator.selfawarerobot.world.inventory.ElberrMenuMenu;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Body1ActiveOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Crouching entities get no reaction, and neither does anyone while the world's
+		// elberr_glitch flag is set.
+		if (entity.m_6144_() || SelfawareRobotModVariables.WorldVariables.get(world).elberr_glitch)
+			return;
+		// Holding ELBERR_ARM turns this block into BODY_2_ACTIVE, keeps any same-named properties,
+		// and uses up one arm.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_ARM.get().m_5456_()) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = SelfawareRobotModBlocks.BODY_2_ACTIVE.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over the properties the new block shares with the old one
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					// A value that m_61124_ throws on is skipped, so the new block keeps its
+					// default for that property.
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.BLOCKS, 0.8f, 1);
+				} else {
+					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.BLOCKS, 0.8f, 1, false);
+				}
+			}
+			// Entities for which f_35937_ is true keep their stack. Any other living entity gets a
+			// new ELBERR_ARM stack one smaller in the main hand, so 5 becomes 4 and 1 becomes an
+			// empty stack.
+			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(SelfawareRobotModBlocks.ELBERR_ARM.get());
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+		// Any other body part only shows a hint, and the block is left as it is.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_TORSO.get().m_5456_()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_HEAD.get().m_5456_()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_LEG.get().m_5456_()) {
+			// Runs only off the client side and only when a server is present. @p picks the player
+			// nearest the clicking entity's position.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						("/title @p actionbar [\"I need to give it an \",{\"text\":\"arm \",\"color\":\"red\"},\"first...\"]"));
+			}
+		}
+		// The held stack is read again here. A hand emptied by using up the last arm above
+		// therefore also reaches this branch.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_TORSO.get().m_5456_()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_HEAD.get().m_5456_()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_LEG.get().m_5456_()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_ARM.get().m_5456_()) {
+			// The menu opens only while both world flags are false, and only for a ServerPlayer.
+			// Other entities get nothing.
+			if (!SelfawareRobotModVariables.WorldVariables.get(world).elberr && !SelfawareRobotModVariables.WorldVariables.get(world).elberr_glitch) {
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("ElberrMenu");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							// The clicked position is written into the buffer and also passed to
+							// openScreen, so the menu is tied to this block.
+							return new ElberrMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
+			}
+		}
+	}
+}

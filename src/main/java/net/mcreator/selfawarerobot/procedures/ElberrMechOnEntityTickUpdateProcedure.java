@@ -1,0 +1,56 @@
+package net.mcreator.selfawarerobot.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Per-tick behaviour for ElberrMech. It matches the flee variant except it never removes itself
+ * and calls m_8127_ only once.
+ */
+public class ElberrMechOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		entity.m_8127_();
+		entity.m_274367_((float) 2.6);
+		// Offsets run -10..-5 on each axis, giving 216 positions. The cube lies wholly on the
+		// negative side of (x, y, z).
+		sx = -10;
+		found = false;
+		for (int index0 = 0; index0 < 6; index0++) {
+			sy = -10;
+			for (int index1 = 0; index1 < 6; index1++) {
+				sz = -10;
+				for (int index2 = 0; index2 < 6; index2++) {
+					// Any one of the eight blocks at any scanned position sets found. Later
+					// matches change nothing.
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50330_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50146_
+							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50123_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50174_
+							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50328_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50173_
+							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50261_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50088_)
+						found = true;
+					sz = sz + 1;
+				}
+				sy = sy + 1;
+			}
+			sx = sx + 1;
+		}
+		// Both effects are 60 ticks, amplifier 1, with the ambient and visible flags false. They
+		// are applied on the server side only and skipped for non-living entities.
+		if (found) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+		}
+	}
+}
