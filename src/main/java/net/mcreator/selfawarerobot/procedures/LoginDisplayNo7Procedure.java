@@ -1,0 +1,11 @@
+package net.mcreator.selfawarerobot.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class LoginDisplayNo7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("login") < 7 && !entity.getPersistentData().m_128471_("login_wrong");
+	}
+}

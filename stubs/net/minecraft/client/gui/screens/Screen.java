@@ -1,0 +1,58 @@
+// Stand-in for the game's Screen: its widgets, render and keys.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen implements Renderable {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	public final List<Renderable> f_169369_ = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		f_169369_.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends Renderable> T m_142416_(T widget) {
+		f_169369_.add(widget);
+		return widget;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		for (Renderable renderable : f_169369_)
+			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's ServerPlayer; `connection` is its client-side twin.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public LocalPlayer connection;
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public int m_9217_() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
+	@Override
+	public void m_6915_() {
+		f_36096_ = null;
+		if (connection != null && Minecraft.m_91087_().f_91074_ == connection) {
+			connection.f_36096_ = null;
+			Minecraft.m_91087_().m_91152_(null);
+		}
+	}
+}
