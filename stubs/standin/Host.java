@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -320,10 +322,6 @@ public class Host {
 	 * Draws an entity once, which runs its animation controllers as the game's renderer does.
 	 */
 	public static <T extends Entity> void render(T entity) {
-		entityRenderer((EntityType<T>) entity.m_6095_()).m_7392_(entity, 0, 0, null, null, 0);
-	}
-
-	public static Player players(int i) {
-		return server.players.get(i);
+		entityRenderer((EntityType<T>) entity.m_6095_()).m_7392_(entity, 0, 0, new PoseStack(), renderType -> null, 0);
 	}
 }

@@ -10,9 +10,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
@@ -20,7 +18,6 @@ public abstract class Entity {
 	protected float xRot, yRot;
 	private boolean removed;
 	private CompoundTag persistentData;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -32,16 +29,8 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public Level m_9236_() {
@@ -109,10 +98,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -133,11 +118,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public CompoundTag getPersistentData() {

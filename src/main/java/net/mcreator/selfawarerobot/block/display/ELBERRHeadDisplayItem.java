@@ -1,52 +1,11 @@
 package net.mcreator.selfawarerobot.block.display;
 
-import java.util.function.Consumer;
-
 import net.mcreator.selfawarerobot.block.model.ELBERRHeadDisplayModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class ELBERRHeadDisplayItem extends BlockItem implements GeoItem {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class ELBERRHeadDisplayItem extends RobotPartDisplayItem {
 	public ELBERRHeadDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings);
-	}
-
-	@Override
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<ELBERRHeadDisplayItem>(new ELBERRHeadDisplayModel());
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<ELBERRHeadDisplayItem>(this, "controller", 0, event -> {
-			event.getController().setAnimation(RawAnimation.begin().thenLoop("0"));
-			return PlayState.CONTINUE;
-		}));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		super(block, settings, ELBERRHeadDisplayModel::new);
 	}
 }
