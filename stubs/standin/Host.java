@@ -8,6 +8,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,12 +133,15 @@ public class Host {
 	}
 
 	private static List<String> classNames(String pkg) throws URISyntaxException, java.io.IOException {
-		URL url = Host.class.getClassLoader().getResource(pkg.replace('.', '/'));
-		Path root = new File(url.toURI()).toPath();
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(Path::toString).filter(f -> f.endsWith(".class")).sorted()
-					.map(f -> pkg + "." + root.relativize(Path.of(f)).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "")).toList();
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources(pkg.replace('.', '/')))) {
+			Path root = new File(url.toURI()).toPath();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(Path::toString).filter(f -> f.endsWith(".class")).sorted()
+						.forEach(f -> names.add(pkg + "." + root.relativize(Path.of(f)).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "")));
+			}
 		}
+		return names;
 	}
 
 	/**
