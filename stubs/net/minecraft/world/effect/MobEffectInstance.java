@@ -1,15 +1,13 @@
-// Stand-in for the game's MobEffectInstance: an effect, its remaining ticks and amplifier.
+// Stand-in for the game's MobEffectInstance: an effect and its remaining ticks.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
@@ -18,10 +16,6 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	public boolean m_19552_() {

@@ -49,10 +49,6 @@ public class GameRules {
 		Key(String name) {
 			this.name = name;
 		}
-
-		public String m_46328_() {
-			return name;
-		}
 	}
 
 	public abstract static class Value {

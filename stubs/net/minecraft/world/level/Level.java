@@ -73,10 +73,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
