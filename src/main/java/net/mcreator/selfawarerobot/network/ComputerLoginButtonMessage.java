@@ -15,6 +15,10 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ComputerLoginButtonMessage {
+	/**
+	 * The login cell each button stands for, by button index.
+	 */
+	private static final int[] CELLS = {3, 9, 1, 5, 4, 7, 2, 6, 10, 8};
 	private final int buttonID, x, y, z;
 
 	public ComputerLoginButtonMessage(FriendlyByteBuf buffer) {
@@ -45,26 +49,8 @@ public class ComputerLoginButtonMessage {
 		Level world = entity.m_9236_();
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 3);
-		if (buttonID == 1)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 9);
-		if (buttonID == 2)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 1);
-		if (buttonID == 3)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 5);
-		if (buttonID == 4)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 4);
-		if (buttonID == 5)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 7);
-		if (buttonID == 6)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 2);
-		if (buttonID == 7)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 6);
-		if (buttonID == 8)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 10);
-		if (buttonID == 9)
-			LoginCellPressedProcedure.execute(world, x, y, z, entity, 8);
+		if (buttonID >= 0 && buttonID < CELLS.length)
+			LoginCellPressedProcedure.execute(world, x, y, z, entity, CELLS[buttonID]);
 	}
 
 	@SubscribeEvent
