@@ -27,4 +27,9 @@ public class TennisBallProjectileEntity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(SelfawareRobotModItems.TENNIS_BALL.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SelfawareRobotModItems.TENNIS_BALL.get());
+	}
 }
