@@ -13,6 +13,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Host.start();
 		Host.join(0.5, 64, 2.5);
+		Host.turn(180);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Host.place(pos, SelfawareRobotModBlocks.BODY_1_ACTIVE.get());
 		Host.hold(new ItemStack(SelfawareRobotModBlocks.ELBERR_ARM.get(), 2));

@@ -189,15 +189,27 @@ public class Host {
 	}
 
 	/**
+	 * Turns the player to this yaw, on both sides.
+	 */
+	public static void turn(float yaw) {
+		player.m_146922_(yaw);
+		local().m_146922_(yaw);
+	}
+
+	/**
 	 * Right-clicks the top face of a block with the held item: the block's use on the client, then on
-	 * the server, then the item's useOn when the block passed.
+	 * the server, then the item's useOn when the block passed. A crouching player holding anything
+	 * skips the block's use.
 	 */
 	public static InteractionResult rightClick(BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		BlockState clientState = client.m_8055_(pos);
-		clientState.m_60734_().m_6227_(clientState, client, pos, local(), InteractionHand.MAIN_HAND, hit);
-		BlockState state = level.m_8055_(pos);
-		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		InteractionResult result = InteractionResult.PASS;
+		if (!player.m_6144_() || player.m_21205_().m_41619_()) {
+			BlockState clientState = client.m_8055_(pos);
+			clientState.m_60734_().m_6227_(clientState, client, pos, local(), InteractionHand.MAIN_HAND, hit);
+			BlockState state = level.m_8055_(pos);
+			result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		}
 		if (result == InteractionResult.PASS)
 			result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		syncHand();
@@ -320,6 +332,14 @@ public class Host {
 	@SuppressWarnings("unchecked")
 	public static <T extends BlockEntity> BlockEntityRenderer<T> blockEntityRenderer(BlockEntityType<T> type) {
 		return ((BlockEntityRendererProvider<T>) renderers.blockEntities.get(type)).create(new BlockEntityRendererProvider.Context());
+	}
+
+	/**
+	 * Draws a block entity once through its type's renderer, as the game does when it renders the block.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends BlockEntity> void render(T blockEntity) {
+		blockEntityRenderer((BlockEntityType<T>) blockEntity.m_58903_()).m_6922_(blockEntity, 0, new PoseStack(), null, 0, 0);
 	}
 
 	/**

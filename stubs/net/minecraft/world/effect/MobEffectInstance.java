@@ -1,13 +1,15 @@
-// Stand-in for the game's MobEffectInstance: an effect and its remaining ticks.
+// Stand-in for the game's MobEffectInstance: an effect, its remaining ticks and its amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
+	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
+		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
@@ -16,6 +18,10 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
 	}
 
 	public boolean m_19552_() {

@@ -98,6 +98,10 @@ public abstract class Entity {
 		return yRot;
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}

@@ -15,7 +15,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
+	private IClientItemExtensions clientExtensions;
+
 	public Item(Properties properties) {
+		initializeClient(extensions -> this.clientExtensions = extensions);
+	}
+
+	public IClientItemExtensions getRenderPropertiesInternal() {
+		return clientExtensions;
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final RandomSource random = RandomSource.m_216327_();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final Map<BlockPos, Integer> light = new HashMap<>();
@@ -93,6 +93,10 @@ public abstract class Level implements LevelAccessor {
 		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_46749_(BlockPos pos) {

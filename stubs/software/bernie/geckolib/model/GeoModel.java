@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's GeoModel: holds resource paths, draws nothing; runs the animatable's controllers once per frame.
+// Stand-in for GeckoLib's GeoModel: holds resource paths, draws nothing; reads the animation file's name and runs the
+// animatable's controllers once per frame.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +17,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public void handleAnimations(T animatable, long instanceId) {
+		getAnimationResource(animatable);
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values())
 			run(controller);
 	}
@@ -23,5 +25,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	private static <A extends GeoAnimatable> void run(AnimationController<A> controller) {
 		if (controller.getStateHandler().handle(new AnimationState<>(controller)) == PlayState.STOP)
 			controller.forceAnimationReset();
+		else
+			controller.process();
 	}
 }

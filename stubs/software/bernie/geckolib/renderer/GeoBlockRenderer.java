@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBlockRenderer: "drawing" only runs the model's animations.
+// Stand-in for GeckoLib's GeoBlockRenderer: "drawing" asks the model for its files and runs its animations.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -23,6 +23,8 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		model.getModelResource(animatable);
+		model.getTextureResource(animatable);
 		model.handleAnimations(animatable, 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: "drawing" only runs the model's animations.
+// Stand-in for GeckoLib's GeoEntityRenderer: "drawing" asks the model for its files and runs its animations.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -31,6 +31,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.getModelResource(entity);
+		model.getTextureResource(entity);
 		model.handleAnimations(entity, 0);
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}

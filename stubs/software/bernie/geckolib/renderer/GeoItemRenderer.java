@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer: animate(item) only runs the model's animations.
+// Stand-in for GeckoLib's GeoItemRenderer: animate(item) asks the model for its files and runs its animations.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -19,6 +19,8 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	}
 
 	public void animate(T item) {
+		model.getModelResource(item);
+		model.getTextureResource(item);
 		model.handleAnimations(item, 0);
 	}
 }

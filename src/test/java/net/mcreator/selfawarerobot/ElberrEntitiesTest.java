@@ -8,7 +8,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.selfawarerobot.entity.AnimatedMonsterEntity;
-import net.mcreator.selfawarerobot.entity.ElberrEntity;
 import net.mcreator.selfawarerobot.entity.ElberrSpawnEntity;
 import net.mcreator.selfawarerobot.entity.ElberrStalkingEntity;
 import net.mcreator.selfawarerobot.init.SelfawareRobotModBlocks;
@@ -20,8 +19,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import software.bernie.geckolib.core.animation.AnimationController;
 import standin.Host;
 
 class ElberrEntitiesTest {
@@ -33,7 +34,7 @@ class ElberrEntitiesTest {
 		Host.start();
 	}
 
-	// strength/regeneration durations after one tick, "-" when absent
+	// strength/regeneration duration x amplifier after one tick, "-" when absent
 	static String effects(EntityType<? extends LivingEntity> type, Block block, int dx, int dy, int dz) throws Exception {
 		Host.start();
 		LivingEntity e = Host.spawn(type, 0, 64, 0);
@@ -41,20 +42,20 @@ class ElberrEntitiesTest {
 			Host.setBlock(new BlockPos(dx, 64 + dy, dz), block);
 		Host.tick(1);
 		MobEffectInstance s = e.m_21124_(MobEffects.f_19600_), r = e.m_21124_(MobEffects.f_19605_);
-		return (s == null ? "-" : s.m_19557_()) + "/" + (r == null ? "-" : r.m_19557_());
+		return (s == null ? "-" : s.m_19557_() + "x" + s.m_19564_()) + "/" + (r == null ? "-" : r.m_19557_() + "x" + r.m_19564_());
 	}
 
 	@Test
 	void elberrNearListedBlockGetsStrengthAndRegeneration() throws Exception {
-		assertEquals("60/60", effects(SelfawareRobotModEntities.ELBERR.get(), Blocks.f_50088_, 1, -1, 0));
+		assertEquals("60x1/60x1", effects(SelfawareRobotModEntities.ELBERR.get(), Blocks.f_50088_, 1, -1, 0));
 		assertEquals("-/-", effects(SelfawareRobotModEntities.ELBERR.get(), null, 0, 0, 0));
 	}
 
 	// every listed block counts at the cube's low corner, one at its high corner, and nothing one step outside on any axis
 	static void assertScansCube(EntityType<? extends LivingEntity> type, int lo, int hi) throws Exception {
 		for (Block block : LISTED)
-			assertEquals("60/60", effects(type, block, lo, lo, lo), type + " " + block);
-		assertEquals("60/60", effects(type, Blocks.f_50330_, hi, hi, hi), type.toString());
+			assertEquals("60x1/60x1", effects(type, block, lo, lo, lo), type + " " + block);
+		assertEquals("60x1/60x1", effects(type, Blocks.f_50330_, hi, hi, hi), type.toString());
 		int m = (lo + hi) / 2;
 		for (int out : new int[] {lo - 1, hi + 1}) {
 			assertEquals("-/-", effects(type, Blocks.f_50330_, out, m, m), type + " x " + out);
@@ -129,8 +130,11 @@ class ElberrEntitiesTest {
 			assertNull(Host.spawnNaturally(stalking, DARK));
 			assertNull(Host.spawnNaturally(spawn, DARK));
 		}
-		Host.rule("elberrEvolution", 4);
-		assertNotNull(Host.spawnNaturally(spawn, DARK));
+		Host.rule("elberrEvolution", 3);
+		BlockPos dim = new BlockPos(20, 64, 0);
+		Host.level.light.put(dim, 5);
+		Host.level.sky.put(dim, false);
+		assertNull(Host.spawnNaturally(spawn, dim));
 		BlockPos open = new BlockPos(0, 70, 0);
 		Host.level.light.put(open, 0);
 		assertNull(Host.spawnNaturally(spawn, open));
@@ -146,10 +150,13 @@ class ElberrEntitiesTest {
 	void stalkingFirstSpawnLeavesInLightWithNoPlayerNearAndSetsKillPhase() {
 		Host.rule("doELBERSpawn", true);
 		Host.level.day = false;
+		Host.join(40.5, 64, 0.5);
+		assertFalse(SelfawareRobotModVariables.MapVariables.get(Host.client).elberrKillPhase);
 		ElberrStalkingEntity lit = Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_STALKING.get(), DARK);
 		assertTrue(lit.m_213877_());
 		assertFalse(Host.level.entities.contains(lit));
 		assertTrue(SelfawareRobotModVariables.MapVariables.get(Host.level).elberrKillPhase);
+		assertTrue(SelfawareRobotModVariables.MapVariables.get(Host.client).elberrKillPhase);
 		Host.join(0.5, 64, 3.5);
 		ElberrStalkingEntity watched = Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_STALKING.get(), DARK);
 		assertFalse(watched.m_213877_());
@@ -186,19 +193,39 @@ class ElberrEntitiesTest {
 			assertEquals("x", e.animationprocedure, type.toString());
 			assertEquals("undefined", e.getSyncedAnimation(), type.toString());
 			Host.render(e);
-			assertEquals(List.of("x"), e.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure").getCurrentRawAnimation().getAnimationStages(), type.toString());
+			assertEquals(List.of("x"), procedure(e).getCurrentRawAnimation().getAnimationStages(), type.toString());
+			// the play-once animation has ended, so the next frame lets the request go
+			Host.render(e);
+			assertEquals("empty", e.animationprocedure, type.toString());
+			e.setAnimation("y");
+			Host.tick(1);
+			Host.render(e);
+			assertEquals(List.of("y"), procedure(e).getCurrentRawAnimation().getAnimationStages(), type.toString());
 		}
 	}
 
+	static AnimationController<?> procedure(AnimatedMonsterEntity e) {
+		return e.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+	}
+
 	@Test
-	void elberrFarFromPlayersDespawnsOnlyWithDoElberrDespawn() {
+	void elberrMobsFarFromPlayersDespawnOnlyWithDoElberrDespawn() {
 		Host.join(0, 64, 0);
-		ElberrEntity elberr = Host.spawn(SelfawareRobotModEntities.ELBERR.get(), 200, 64, 0);
+		List<EntityType<? extends Mob>> types = List.of(SelfawareRobotModEntities.ELBERR.get(), SelfawareRobotModEntities.ELBERR_DOCILE.get(), SelfawareRobotModEntities.ELBERR_FLEE.get(),
+				SelfawareRobotModEntities.ELBERR_STALKING.get(), SelfawareRobotModEntities.ELBERR_FLEE_2.get(), SelfawareRobotModEntities.ELBER_PHASE_1.get(),
+				SelfawareRobotModEntities.ELBERR_FOLLOWS.get(), SelfawareRobotModEntities.ELBERR_FLEE_3.get(), SelfawareRobotModEntities.ELBERR_MECH.get(),
+				SelfawareRobotModEntities.ELBERR_SPAWN.get());
+		for (boolean despawn : new boolean[] {false, true}) {
+			Host.rule("doElberrDespawn", despawn);
+			List<Mob> far = types.stream().<Mob>map(type -> Host.spawn(type, 200, 64, 0)).toList();
+			Host.tick(1);
+			for (Mob mob : far)
+				assertEquals(despawn, mob.m_213877_(), mob.m_6095_() + " with doElberrDespawn " + despawn);
+		}
+		// the fleeing mech leaves on its own with no player near, so its answer is asked directly
+		Mob flee = Host.spawn(SelfawareRobotModEntities.ELBERR_MECH_FLEE.get(), 200, 64, 0);
+		assertTrue(flee.m_6785_(200 * 200));
 		Host.rule("doElberrDespawn", false);
-		Host.tick(1);
-		assertFalse(elberr.m_213877_());
-		Host.rule("doElberrDespawn", true);
-		Host.tick(1);
-		assertTrue(elberr.m_213877_());
+		assertFalse(flee.m_6785_(200 * 200));
 	}
 }

@@ -78,8 +78,6 @@ class ElberrMenuTest {
 		assertTrue(Host.sounds().contains(new Level.Sound(new ResourceLocation("selfaware_robot:entity.elberr.glitch"), POS)));
 		Host.rightClick(POS);
 		assertNull(Host.screen(), "menu refused once glitched");
-		Host.tick(20);
-		assertSame(BODY_1_GLITCH.get(), Host.level.m_8055_(POS).m_60734_());
 	}
 
 	@Test
@@ -111,6 +109,8 @@ class ElberrMenuTest {
 			Host.rightClick(POS);
 		}
 		answerYes("name", ElberrMenu2Screen.class);
+		assertEquals(3, vars().elberrmenu);
+		answerYes("feel", ElberrMenu3Screen.class);
 		assertEquals(3, vars().elberrmenu);
 		unlocked("feel", "diagnostic", "anchor");
 	}

@@ -4,12 +4,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import net.mcreator.selfawarerobot.client.model.Modelcommand_block;
 import net.mcreator.selfawarerobot.client.model.Modelrock_projectile;
 import net.mcreator.selfawarerobot.init.SelfawareRobotModEntities;
+import net.mcreator.selfawarerobot.init.SelfawareRobotModItems;
+import net.mcreator.selfawarerobot.item.model.BipedalRobotItemItemModel;
+import net.mcreator.selfawarerobot.network.SelfawareRobotModVariables.MapVariables;
+import net.mcreator.selfawarerobot.network.SelfawareRobotModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -23,12 +28,19 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import standin.Host;
 
 class StartTest {
@@ -98,10 +110,44 @@ class StartTest {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			assertNotNull(assertDoesNotThrow(() -> Host.entityRenderer(type), id.toString()));
 		}
-		for (ResourceLocation id : ours(ForgeRegistries.BLOCK_ENTITY_TYPES)) {
-			BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
-			assertNotNull(assertDoesNotThrow(() -> Host.blockEntityRenderer(type), id.toString()));
-		}
 		assertEquals(Set.of(Modelrock_projectile.LAYER_LOCATION, Modelcommand_block.LAYER_LOCATION), Host.layers.layers.keySet());
+	}
+
+	/** Draws each block's entity through its type's renderer, and builds and draws its item's renderer, which must show the same geo file. */
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void blockEntitiesAndDisplayItemsDrawThroughTheirOwnModels() {
+		Set<BlockEntityType<?>> drawn = new HashSet<>();
+		for (ResourceLocation id : ours(ForgeRegistries.BLOCKS)) {
+			BlockPos pos = new BlockPos(0, 64, 0);
+			Host.setBlock(pos, ForgeRegistries.BLOCKS.getValue(id));
+			BlockEntity entity = Host.level.m_7702_(pos);
+			if (entity == null)
+				continue;
+			Host.render(entity);
+			drawn.add(entity.m_58903_());
+			GeoModel blockModel = ((GeoBlockRenderer) Host.blockEntityRenderer(entity.m_58903_())).getGeoModel();
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			GeoItemRenderer renderer = (GeoItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
+			renderer.animate(item);
+			assertEquals(blockModel.getModelResource((GeoAnimatable) entity), renderer.getGeoModel().getModelResource((GeoAnimatable) item), id.toString());
+		}
+		assertEquals(17, drawn.size());
+		Item robot = SelfawareRobotModItems.BIPEDAL_ROBOT_ITEM.get();
+		GeoItemRenderer renderer = (GeoItemRenderer) IClientItemExtensions.of(robot).getCustomRenderer();
+		renderer.animate(robot);
+		assertInstanceOf(BipedalRobotItemItemModel.class, renderer.getGeoModel());
+	}
+
+	@Test
+	void joiningPlayerReceivesTheWorldAndMapVariables() {
+		// the client's copies outlive Host.start
+		WorldVariables.get(Host.client).elberrmenu = 0;
+		MapVariables.get(Host.client).elberrKillPhase = false;
+		WorldVariables.get(Host.level).elberrmenu = 2;
+		MapVariables.get(Host.level).elberrKillPhase = true;
+		Host.join(0.5, 64, 0.5);
+		assertEquals(2, WorldVariables.get(Host.client).elberrmenu);
+		assertTrue(MapVariables.get(Host.client).elberrKillPhase);
 	}
 }

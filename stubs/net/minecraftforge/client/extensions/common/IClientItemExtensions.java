@@ -2,8 +2,13 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
 
 public interface IClientItemExtensions {
+	static IClientItemExtensions of(Item item) {
+		return item.getRenderPropertiesInternal();
+	}
+
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;
 	}

@@ -1,4 +1,5 @@
-// Stand-in for GeckoLib's AnimationController: keeps the animation its handler set; plays nothing.
+// Stand-in for GeckoLib's AnimationController: keeps the animation its handler set; plays nothing, so a
+// play-once animation is over once the controller has run it.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -30,8 +31,15 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
+		if (animation.equals(this.animation))
+			return;
 		this.animation = animation;
 		this.state = State.RUNNING;
+	}
+
+	public void process() {
+		if (state == State.RUNNING && animation.isPlayOnce())
+			state = State.STOPPED;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
