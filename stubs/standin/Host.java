@@ -96,7 +96,7 @@ public class Host {
 		level = server.m_129783_();
 		client = new ClientLevel(data);
 		level.mirror = client;
-		Minecraft.reset(client);
+		Minecraft.reset();
 		player = null;
 	}
 

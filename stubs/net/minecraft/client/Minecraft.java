@@ -1,23 +1,20 @@
-// Stand-in for the game's client: its player, level and open screen.
+// Stand-in for the game's client: its player and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return instance;
 	}
 
-	public static void reset(ClientLevel level) {
+	public static void reset() {
 		instance = new Minecraft();
-		instance.f_91073_ = level;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -39,11 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public Collection<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -15,9 +15,8 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	private ItemStack mainHand = ItemStack.f_41583_;
 	public boolean f_20911_;
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,7 +44,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? m_21205_() : offHand;
+		return mainHand;
 	}
 
 	public ItemStack m_21205_() {
@@ -53,10 +52,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		mainHand = stack;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean sendToSwingingClients) {
@@ -68,6 +64,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 }

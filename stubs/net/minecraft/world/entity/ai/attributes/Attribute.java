@@ -2,9 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public final String id;
-
 	public Attribute(String id) {
-		this.id = id;
 	}
 }
