@@ -51,11 +51,12 @@ class ElberrEntitiesTest {
 		assertEquals("-/-", effects(SelfawareRobotModEntities.ELBERR.get(), null, 0, 0, 0));
 	}
 
-	// every listed block counts at the cube's low corner, one at its high corner, and nothing one step outside on any axis
+	// every listed block counts at the cube's low corner, one at its high corner and right beside the entity, and nothing one step outside on any axis
 	static void assertScansCube(EntityType<? extends LivingEntity> type, int lo, int hi) throws Exception {
 		for (Block block : LISTED)
 			assertEquals("60x1/60x1", effects(type, block, lo, lo, lo), type + " " + block);
 		assertEquals("60x1/60x1", effects(type, Blocks.f_50330_, hi, hi, hi), type.toString());
+		assertEquals("60x1/60x1", effects(type, Blocks.f_50330_, 1, -1, 0), type.toString());
 		int m = (lo + hi) / 2;
 		for (int out : new int[] {lo - 1, hi + 1}) {
 			assertEquals("-/-", effects(type, Blocks.f_50330_, out, m, m), type + " x " + out);
@@ -71,9 +72,9 @@ class ElberrEntitiesTest {
 	}
 
 	@Test
-	void mechsScanFromMinus10ToMinus5NotAroundThemselves() throws Exception {
-		assertScansCube(SelfawareRobotModEntities.ELBERR_MECH.get(), -10, -5);
-		assertScansCube(SelfawareRobotModEntities.ELBERR_MECH_FLEE.get(), -10, -5);
+	void mechsScanFromMinus10To9() throws Exception {
+		assertScansCube(SelfawareRobotModEntities.ELBERR_MECH.get(), -10, 9);
+		assertScansCube(SelfawareRobotModEntities.ELBERR_MECH_FLEE.get(), -10, 9);
 	}
 
 	@Test
@@ -107,6 +108,7 @@ class ElberrEntitiesTest {
 		assertNull(Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_STALKING.get(), dim));
 		assertNull(Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_SPAWN.get(), DARK));
 		Host.rule("elberrEvolution", 3);
+		stalking.m_146870_();
 		assertNotNull(Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_SPAWN.get(), DARK));
 		assertNull(Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_STALKING.get(), DARK));
 	}
@@ -141,7 +143,9 @@ class ElberrEntitiesTest {
 		Host.rule("elberrEvolution", 0);
 		assertNull(Host.spawnNaturally(stalking, open));
 		Host.level.day = false;
-		assertNotNull(Host.spawnNaturally(stalking, open));
+		ElberrStalkingEntity night = Host.spawnNaturally(stalking, open);
+		assertNotNull(night);
+		night.m_146870_();
 		Host.rule("elberrEvolution", 3);
 		assertNotNull(Host.spawnNaturally(spawn, open));
 	}
@@ -164,13 +168,15 @@ class ElberrEntitiesTest {
 	}
 
 	@Test
-	void stalkingFirstSpawnLeavesWhenAnotherElberrExists() {
+	void naturalSpawnsWaitUntilNoOtherElberrIsLeft() {
 		Host.rule("doELBERSpawn", true);
 		dark(DARK);
-		Host.spawn(SelfawareRobotModEntities.ELBERR.get(), 500, 64, 500);
-		ElberrStalkingEntity second = Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_STALKING.get(), DARK);
-		assertTrue(second.m_213877_());
-		assertTrue(SelfawareRobotModVariables.MapVariables.get(Host.level).elberrKillPhase);
+		Entity other = Host.spawn(SelfawareRobotModEntities.ELBERR.get(), 500, 64, 500);
+		assertNull(Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_STALKING.get(), DARK));
+		Host.rule("elberrEvolution", 3);
+		assertNull(Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_SPAWN.get(), DARK));
+		other.m_146870_();
+		assertNotNull(Host.spawnNaturally(SelfawareRobotModEntities.ELBERR_SPAWN.get(), DARK));
 	}
 
 	@Test

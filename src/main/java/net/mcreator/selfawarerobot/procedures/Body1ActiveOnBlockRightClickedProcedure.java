@@ -83,7 +83,7 @@ public class Body1ActiveOnBlockRightClickedProcedure {
 			}
 		}
 		// Any other body part only shows a hint, and the block is left as it is.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_TORSO.get().m_5456_()
+		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_TORSO.get().m_5456_()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_HEAD.get().m_5456_()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_LEG.get().m_5456_()) {
 			// Runs only off the client side and only when a server is present. @p picks the player
@@ -95,9 +95,9 @@ public class Body1ActiveOnBlockRightClickedProcedure {
 						("/title @p actionbar [\"I need to give it an \",{\"text\":\"arm \",\"color\":\"red\"},\"first...\"]"));
 			}
 		}
-		// The held stack is read again here. A hand emptied by using up the last arm above
-		// therefore also reaches this branch.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_TORSO.get().m_5456_()
+		// Anything else opens the menu. A hand emptied by using up the last arm above does not,
+		// since that click took the arm branch.
+		else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_TORSO.get().m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_HEAD.get().m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_LEG.get().m_5456_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_ARM.get().m_5456_()) {

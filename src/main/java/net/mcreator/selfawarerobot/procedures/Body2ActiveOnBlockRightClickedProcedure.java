@@ -84,9 +84,9 @@ public class Body2ActiveOnBlockRightClickedProcedure {
 					}
 				}
 			}
-			// These checks read the held item again, so they see the stack as left by the arm
-			// branch above.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_TORSO.get()
+			// These checks are skipped once the arm branch has run, so using up the last arm
+			// opens no menu.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_TORSO.get()
 					.m_5456_()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_HEAD.get()
 							.m_5456_()
@@ -107,7 +107,7 @@ public class Body2ActiveOnBlockRightClickedProcedure {
 			}
 			// The menu stays shut while elberr is raised, which the update procedure does for a
 			// delay of 80 after the talk sound.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_TORSO.get()
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_TORSO.get()
 					.m_5456_()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_HEAD.get()
 							.m_5456_()

@@ -83,8 +83,8 @@ public class Body3ActiveOnBlockRightClickedProcedure {
 					}
 				}
 			}
-			// The held item is read again here, after any change made by the leg branch above.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_TORSO.get()
+			// Skipped once the leg branch has run, so using up the last leg opens no menu.
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_TORSO.get()
 					.m_5456_()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_HEAD.get()
 							.m_5456_()
@@ -105,7 +105,7 @@ public class Body3ActiveOnBlockRightClickedProcedure {
 			}
 			// The menu opens only for items that are none of the four parts, and only while both
 			// elberr and elberr_glitch are clear.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_TORSO.get()
+			else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_TORSO.get()
 					.m_5456_()
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != SelfawareRobotModBlocks.ELBERR_HEAD.get()
 							.m_5456_()

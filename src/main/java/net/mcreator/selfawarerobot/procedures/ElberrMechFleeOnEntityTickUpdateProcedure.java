@@ -30,17 +30,16 @@ public class ElberrMechFleeOnEntityTickUpdateProcedure {
 		entity.m_8127_();
 		entity.m_274367_((float) 2.6);
 		entity.m_8127_();
-		// Each offset starts at -10 and takes 6 steps, so it covers -10..-5. The scanned cube is
-		// 6×6×6 = 216 positions, all below and to the negative side of the entity, not centred on
-		// it.
+		// Each offset starts at -10 and takes 20 steps, so it covers -10..9. The scanned cube is
+		// 20×20×20 = 8000 positions around the entity.
 		sx = -10;
 		found = false;
-		for (int index0 = 0; index0 < 6; index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			sy = -10;
-			for (int index1 = 0; index1 < 6; index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				sz = -10;
-				for (int index2 = 0; index2 < 6; index2++) {
-					// There is no early exit: all 216 positions are read every tick, with up to
+				for (int index2 = 0; index2 < 20; index2++) {
+					// There is no early exit: all 8000 positions are read every tick, with up to
 					// eight block-state reads each until one matches.
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50330_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50146_
 							|| world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50123_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50174_

@@ -22,15 +22,15 @@ public class ElberrMechOnEntityTickUpdateProcedure {
 		double sz = 0;
 		entity.m_8127_();
 		entity.m_274367_((float) 2.6);
-		// Offsets run -10..-5 on each axis, giving 216 positions. The cube lies wholly on the
-		// negative side of (x, y, z).
+		// Offsets run -10..9 on each axis, giving 8000 positions. The cube is one block wider on
+		// the negative side than on the positive side.
 		sx = -10;
 		found = false;
-		for (int index0 = 0; index0 < 6; index0++) {
+		for (int index0 = 0; index0 < 20; index0++) {
 			sy = -10;
-			for (int index1 = 0; index1 < 6; index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				sz = -10;
-				for (int index2 = 0; index2 < 6; index2++) {
+				for (int index2 = 0; index2 < 20; index2++) {
 					// Any one of the eight blocks at any scanned position sets found. Later
 					// matches change nothing.
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50330_ || world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50146_

@@ -25,22 +25,21 @@ import net.minecraft.world.phys.Vec3;
 public class ElberrSpawnNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// A vanilla boolean rule and DO_ELBER_SPAWN must both be on. The dimension must be
-		// Level.f_46428_, and a non-Level accessor counts as matching. The OR of isEmpty checks
-		// passes when any one of the eleven types is absent from the 9999 box. It fails only when
-		// all eleven are present.
+		// Level.f_46428_, and a non-Level accessor counts as matching. None of the eleven types
+		// may be present in the 9999 box.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_) && world.m_6106_().m_5470_().m_46207_(SelfawareRobotModGameRules.DO_ELBER_SPAWN) && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
 				&& world.m_6106_().m_5470_().m_46215_(SelfawareRobotModGameRules.ELBERR_EVOLUTION) >= 3
 				&& (world.m_6443_(ElberrEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrDocileEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrFleeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrFlee2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrSpawnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrFollowsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberPhase1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrFlee3Entity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrMechEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrMechFleeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						|| world.m_6443_(ElberrStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())) {
+						&& world.m_6443_(ElberrDocileEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberrFleeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberrFlee2Entity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberrSpawnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberrFollowsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberPhase1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberrFlee3Entity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberrMechEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberrMechFleeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(ElberrStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())) {
 			// The first passing case is m_46861_ false with m_46803_ exactly 0.
 			if (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0)
 				return true;
