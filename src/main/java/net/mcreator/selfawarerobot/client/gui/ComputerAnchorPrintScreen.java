@@ -45,7 +45,7 @@ public class ComputerAnchorPrintScreen extends AbstractContainerScreen<ComputerA
 	}
 
 	@Override
-protected void m_7286_(GuiGraphics guiGraphics, float particles, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Opaque white tint and blending for the PNG's alpha; blending is turned off after so
 		// later drawing isn't blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

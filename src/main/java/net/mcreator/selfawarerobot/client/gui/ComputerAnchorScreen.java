@@ -53,7 +53,7 @@ public class ComputerAnchorScreen extends AbstractContainerScreen<ComputerAnchor
 	}
 
 	@Override
-protected void m_7286_(GuiGraphics guiGraphics, float particles, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Opaque white tint and alpha blending for the PNG, switched off after so later drawing
 		// isn't blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -45,7 +45,7 @@ public class ComputerAnchorStatusScreen extends AbstractContainerScreen<Computer
 	}
 
 	@Override
-protected void m_7286_(GuiGraphics guiGraphics, float particles, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Tint reset to opaque white and blending on for the PNG's alpha, then off so it doesn't
 		// leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

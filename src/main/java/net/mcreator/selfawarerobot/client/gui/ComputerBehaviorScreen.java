@@ -43,7 +43,7 @@ public class ComputerBehaviorScreen extends AbstractContainerScreen<ComputerBeha
 	}
 
 	@Override
-protected void m_7286_(GuiGraphics guiGraphics, float particles, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Opaque white tint plus blending for the texture's alpha; disabled after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();

@@ -54,7 +54,7 @@ public class ComputerCrashlogsScreen extends AbstractContainerScreen<ComputerCra
 	}
 
 	@Override
-protected void m_7286_(GuiGraphics guiGraphics, float particles, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Opaque white tint and alpha blending for the texture, switched off after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
