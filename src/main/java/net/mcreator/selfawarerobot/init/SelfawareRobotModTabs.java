@@ -3,8 +3,6 @@ package net.mcreator.selfawarerobot.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,24 +25,24 @@ public class SelfawareRobotModTabs {
 		// Entries are passed to m_246326_ in the order listed, so reordering these lines reorders
 		// them within the tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) SelfawareRobotModBlocks.ELBERR_HEAD.get()).m_5456_());
-			tabData.m_246326_(((Block) SelfawareRobotModBlocks.ELBERR_TORSO.get()).m_5456_());
-			tabData.m_246326_(((Block) SelfawareRobotModBlocks.ELBERR_ARM.get()).m_5456_());
-			tabData.m_246326_(((Block) SelfawareRobotModBlocks.ELBERR_LEG.get()).m_5456_());
-			tabData.m_246326_(((Block) SelfawareRobotModBlocks.COMPUTER_OFFLINE.get()).m_5456_());
+			tabData.m_246326_(SelfawareRobotModBlocks.ELBERR_HEAD.get().m_5456_());
+			tabData.m_246326_(SelfawareRobotModBlocks.ELBERR_TORSO.get().m_5456_());
+			tabData.m_246326_(SelfawareRobotModBlocks.ELBERR_ARM.get().m_5456_());
+			tabData.m_246326_(SelfawareRobotModBlocks.ELBERR_LEG.get().m_5456_());
+			tabData.m_246326_(SelfawareRobotModBlocks.COMPUTER_OFFLINE.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SelfawareRobotModItems.ELBERR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SelfawareRobotModItems.ROBOT_CHILD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SelfawareRobotModItems.ELBERR_MECH_SPAWN_EGG.get());
+			tabData.m_246326_(SelfawareRobotModItems.ELBERR_SPAWN_EGG.get());
+			tabData.m_246326_(SelfawareRobotModItems.ROBOT_CHILD_SPAWN_EGG.get());
+			tabData.m_246326_(SelfawareRobotModItems.ELBERR_MECH_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) SelfawareRobotModItems.ROBOTICS_BOOK.get());
-			tabData.m_246326_((ItemLike) SelfawareRobotModItems.BIPEDAL_ROBOT_PAGE.get());
-			tabData.m_246326_((ItemLike) SelfawareRobotModItems.BIPEDAL_ROBOT_ITEM.get());
+			tabData.m_246326_(SelfawareRobotModItems.ROBOTICS_BOOK.get());
+			tabData.m_246326_(SelfawareRobotModItems.BIPEDAL_ROBOT_PAGE.get());
+			tabData.m_246326_(SelfawareRobotModItems.BIPEDAL_ROBOT_ITEM.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) SelfawareRobotModItems.TENNIS_BALL.get());
+			tabData.m_246326_(SelfawareRobotModItems.TENNIS_BALL.get());
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.selfawarerobot.init.SelfawareRobotModBlocks;
 import net.mcreator.selfawarerobot.network.SelfawareRobotModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,9 +33,9 @@ public class Body1ActiveUpdateTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.ambient")), SoundSource.NEUTRAL, 0.7f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.ambient")), SoundSource.NEUTRAL, 0.7f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.ambient")), SoundSource.NEUTRAL, 0.7f, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.ambient")), SoundSource.NEUTRAL, 0.7f, 1,
 							false);
 				}
 			}
@@ -48,9 +47,9 @@ public class Body1ActiveUpdateTickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.talks")), SoundSource.NEUTRAL, 0.8f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.talks")), SoundSource.NEUTRAL, 0.8f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.talks")), SoundSource.NEUTRAL, 0.8f, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.talks")), SoundSource.NEUTRAL, 0.8f, 1,
 							false);
 				}
 			}
@@ -73,7 +72,7 @@ public class Body1ActiveUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

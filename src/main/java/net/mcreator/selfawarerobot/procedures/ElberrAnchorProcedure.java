@@ -3,7 +3,6 @@ package net.mcreator.selfawarerobot.procedures;
 import net.mcreator.selfawarerobot.network.SelfawareRobotModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -19,9 +18,9 @@ public class ElberrAnchorProcedure {
 		SelfawareRobotModVariables.WorldVariables.get(world).syncData(world);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.glitch")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.glitch")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.glitch")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selfaware_robot:entity.elberr.glitch")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (entity instanceof Player _player)

@@ -28,7 +28,7 @@ public class ElberrMechFleeOnEntityTickUpdateProcedure {
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 60, 60, 60), e -> true).isEmpty() && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		entity.m_8127_();
-		entity.m_274367_((float) 2.6);
+		entity.m_274367_(2.6f);
 		entity.m_8127_();
 		// Each offset starts at -10 and takes 20 steps, so it covers -10..9. The scanned cube is
 		// 20×20×20 = 8000 positions around the entity.

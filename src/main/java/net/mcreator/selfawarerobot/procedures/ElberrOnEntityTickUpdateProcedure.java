@@ -21,7 +21,7 @@ public class ElberrOnEntityTickUpdateProcedure {
 		double sy = 0;
 		double sz = 0;
 		entity.m_8127_();
-		entity.m_274367_((float) 2.6);
+		entity.m_274367_(2.6f);
 		// Offsets run -3..2 on each axis, giving 216 positions. The cube is one block wider on the
 		// negative side than on the positive side.
 		sx = -3;

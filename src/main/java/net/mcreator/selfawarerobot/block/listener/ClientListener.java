@@ -18,7 +18,6 @@ import net.mcreator.selfawarerobot.block.renderer.ELBERRHeadTileRenderer;
 import net.mcreator.selfawarerobot.block.renderer.ELBERRLegTileRenderer;
 import net.mcreator.selfawarerobot.block.renderer.ELBERRTorsoTileRenderer;
 import net.mcreator.selfawarerobot.init.SelfawareRobotModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -38,60 +37,56 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-			// The raw BlockEntityType cast drops the generic type, so the compiler does not check
-			// that each renderer matches its entry. A mismatched pair shows up only at render
-			// time. The context argument is ignored, and every renderer is built with no
-			// arguments.
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.ELBERR_HEAD.get(), context -> new ELBERRHeadTileRenderer());
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.ELBERR_TORSO.get(), context -> new ELBERRTorsoTileRenderer());
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.ELBERR_ARM.get(), context -> new ELBERRArmTileRenderer());
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.ELBERR_LEG.get(), context -> new ELBERRLegTileRenderer());
-
-			// Each body state (plain, active and glitch) is its own block entity type and needs
-			// its own call. A type left out here gets no renderer.
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_1.get(), context -> new Body1TileRenderer());
-
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_1_ACTIVE.get(), context -> new Body1ActiveTileRenderer());
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_1_GLITCH.get(), context -> new Body1GlitchTileRenderer());
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_2.get(), context -> new Body2TileRenderer());
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_2_ACTIVE.get(), context -> new Body2ActiveTileRenderer());
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_2_GLITCH.get(), context -> new Body2GlitchTileRenderer());
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_3.get(), context -> new Body3TileRenderer());
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_3_ACTIVE.get(), context -> new Body3ActiveTileRenderer());
-
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_3_GLITCH.get(), context -> new Body3GlitchTileRenderer());
+		// The context argument is ignored, and every renderer is built with no arguments.
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.ELBERR_HEAD.get(), context -> new ELBERRHeadTileRenderer());
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.ELBERR_TORSO.get(), context -> new ELBERRTorsoTileRenderer());
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.ELBERR_ARM.get(), context -> new ELBERRArmTileRenderer());
 
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) SelfawareRobotModBlockEntities.BODY_4.get(), context -> new Body4TileRenderer());
+				SelfawareRobotModBlockEntities.ELBERR_LEG.get(), context -> new ELBERRLegTileRenderer());
+
+		// Each body state (plain, active and glitch) is its own block entity type and needs
+		// its own call. A type left out here gets no renderer.
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_1.get(), context -> new Body1TileRenderer());
 
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) SelfawareRobotModBlockEntities.BODY_4_ACTIVE.get(), context -> new Body4ActiveTileRenderer());
+				SelfawareRobotModBlockEntities.BODY_1_ACTIVE.get(), context -> new Body1ActiveTileRenderer());
 
 		event.registerBlockEntityRenderer(
-				(BlockEntityType) SelfawareRobotModBlockEntities.BODY_4_GLITCH.get(), context -> new Body4GlitchTileRenderer());
+				SelfawareRobotModBlockEntities.BODY_1_GLITCH.get(), context -> new Body1GlitchTileRenderer());
 
-			event.registerBlockEntityRenderer(
-					(BlockEntityType) SelfawareRobotModBlockEntities.BODY_5.get(), context -> new Body5TileRenderer());
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_2.get(), context -> new Body2TileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_2_ACTIVE.get(), context -> new Body2ActiveTileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_2_GLITCH.get(), context -> new Body2GlitchTileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_3.get(), context -> new Body3TileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_3_ACTIVE.get(), context -> new Body3ActiveTileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_3_GLITCH.get(), context -> new Body3GlitchTileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_4.get(), context -> new Body4TileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_4_ACTIVE.get(), context -> new Body4ActiveTileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_4_GLITCH.get(), context -> new Body4GlitchTileRenderer());
+
+		event.registerBlockEntityRenderer(
+				SelfawareRobotModBlockEntities.BODY_5.get(), context -> new Body5TileRenderer());
 	}
 }
