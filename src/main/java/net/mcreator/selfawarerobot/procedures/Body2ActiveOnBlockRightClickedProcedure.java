@@ -92,17 +92,14 @@ public class Body2ActiveOnBlockRightClickedProcedure {
 							.m_5456_()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_LEG.get()
 							.m_5456_()) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// The command runs at permission level 4 from the clicker's position, so
-						// @p resolves to the nearest player there.
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"/title @p actionbar [\"I need to give it an \",{\"text\":\"arm \",\"color\":\"red\"},\"first...\"]");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// The command runs at permission level 4 from the clicker's position, so
+					// @p resolves to the nearest player there.
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"/title @p actionbar [\"I need to give it an \",{\"text\":\"arm \",\"color\":\"red\"},\"first...\"]");
 				}
 			}
 			// The menu stays shut while elberr is raised, which the update procedure does for a
@@ -121,7 +118,7 @@ public class Body2ActiveOnBlockRightClickedProcedure {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					// The clicked position goes both into the menu's buffer and to openScreen, so
 					// ElberrMenuMenu is built with the block that was clicked.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ElberrMenu");

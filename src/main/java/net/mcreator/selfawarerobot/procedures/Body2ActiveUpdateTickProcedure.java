@@ -21,14 +21,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Body2ActiveUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int Number = 0;
-		Number = 1;
+		int _value = 1;
 		BlockPos _pos = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = world.m_8055_(_pos);
 		// The state is written only when the block has an integer "animation" property whose range
 		// includes 1; otherwise it is left alone.
-		if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(Number))
-			world.m_7731_(_pos, _bs.m_61124_(_ip, Number), 3);
+		if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
+			world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 		// About one call in 20 plays the ambient sound.
 		if (Math.random() < 0.05) {
 			if (world instanceof Level _level) {
@@ -55,21 +54,15 @@ public class Body2ActiveUpdateTickProcedure {
 							0.8f, 1, false);
 				}
 			}
-			{
-				boolean _setval = true;
-				// While elberr is set, both right-click procedures refuse to open the menu.
-				// syncData follows each write so the new value is shared.
-				SelfawareRobotModVariables.WorldVariables.get(world).elberr = _setval;
-				SelfawareRobotModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// While elberr is set, both right-click procedures refuse to open the menu.
+			// syncData follows each write so the new value is shared.
+			SelfawareRobotModVariables.WorldVariables.get(world).elberr = true;
+			SelfawareRobotModVariables.WorldVariables.get(world).syncData(world);
 			// Clears the flag after a delay of 80; the world variables are fetched again when this
 			// runs.
 			SelfawareRobotMod.queueServerWork(80, () -> {
-				{
-					boolean _setval = false;
-					SelfawareRobotModVariables.WorldVariables.get(world).elberr = _setval;
-					SelfawareRobotModVariables.WorldVariables.get(world).syncData(world);
-				}
+				SelfawareRobotModVariables.WorldVariables.get(world).elberr = false;
+				SelfawareRobotModVariables.WorldVariables.get(world).syncData(world);
 			});
 		}
 		// This is checked on every call, so the swap happens on the first update after the flag is

@@ -90,17 +90,14 @@ public class Body3ActiveOnBlockRightClickedProcedure {
 							.m_5456_()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SelfawareRobotModBlocks.ELBERR_ARM.get()
 							.m_5456_()) {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// The command runs with permission level 4 at the clicker's position, so
-						// @p picks the nearest player to that spot.
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"/title @p actionbar [\"I need to give it a \",{\"text\":\"leg \",\"color\":\"red\"},\"first...\"]");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// The command runs with permission level 4 at the clicker's position, so
+					// @p picks the nearest player to that spot.
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"/title @p actionbar [\"I need to give it a \",{\"text\":\"leg \",\"color\":\"red\"},\"first...\"]");
 				}
 			}
 			// The menu opens only for items that are none of the four parts, and only while both
@@ -119,7 +116,7 @@ public class Body3ActiveOnBlockRightClickedProcedure {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					// The position is sent both in the menu's buffer and to openScreen, so
 					// ElberrMenuMenu receives the clicked block.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ElberrMenu");
