@@ -39,8 +39,8 @@ public class SelfawareRobotModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "selfaware_robot");
 	/**
-	 * Living types use tracking range 64 and update interval 3. The projectiles at 36 and 43 use
-	 * interval 1, so their fast-changing position is sent every tick. The client factory builds
+	 * Living types use tracking range 64 and update interval 3. The two projectiles use interval
+	 * 1, so their fast-changing position is sent every tick. The client factory builds
 	 * client copies with the same constructor as the server.
 	 */
 	public static final RegistryObject<EntityType<ElberrEntity>> ELBERR = register("elberr",
