@@ -197,7 +197,7 @@ public class ComputerLoginScreen extends AbstractContainerScreen<ComputerLoginMe
 		super.m_7856_();
 		// In the button texture, v offsets 0 and 40 with a 40 by 80 texture mean each 40 by 80
 		// image holds the normal look in the top half and the hovered look in the bottom half.
-		this.imagebutton_field_empty = new ImageButton(this.f_97735_ + -47, this.f_97736_ + 61, 40, 40, 0, 0, 40,
+		this.imagebutton_field_empty = new ImageButton(this.f_97735_ - 47, this.f_97736_ + 61, 40, 40, 0, 0, 40,
 				new ResourceLocation("selfaware_robot:textures/screens/atlas/imagebutton_field_empty.png"), 40, 80, e -> {
 					// Skipping the draw does not stop a button from taking clicks, so the press
 					// handler checks the same procedure as the draw override; a click on a hidden
@@ -284,7 +284,7 @@ public class ComputerLoginScreen extends AbstractContainerScreen<ComputerLoginMe
 		};
 		guistate.put("button:imagebutton_field_empty4", this.imagebutton_field_empty4);
 		this.m_142416_(this.imagebutton_field_empty4);
-		this.imagebutton_field_empty5 = new ImageButton(this.f_97735_ + -47, this.f_97736_ + 115, 40, 40, 0, 0, 40,
+		this.imagebutton_field_empty5 = new ImageButton(this.f_97735_ - 47, this.f_97736_ + 115, 40, 40, 0, 0, 40,
 				new ResourceLocation("selfaware_robot:textures/screens/atlas/imagebutton_field_empty5.png"), 40, 80, e -> {
 					if (LoginDisplayNo7Procedure.execute(entity)) {
 						SelfawareRobotMod.PACKET_HANDLER.sendToServer(new ComputerLoginButtonMessage(5, x, y, z));
@@ -361,7 +361,7 @@ public class ComputerLoginScreen extends AbstractContainerScreen<ComputerLoginMe
 		this.m_142416_(this.imagebutton_field_empty9);
 		// The incorrect overlays have empty press handlers and all use the same LoginDisplayWrong
 		// check, so all ten cells switch to this look together.
-		this.imagebutton_field_incorrect2 = new ImageButton(this.f_97735_ + -47, this.f_97736_ + 61, 40, 40, 0, 0, 40,
+		this.imagebutton_field_incorrect2 = new ImageButton(this.f_97735_ - 47, this.f_97736_ + 61, 40, 40, 0, 0, 40,
 				new ResourceLocation("selfaware_robot:textures/screens/atlas/imagebutton_field_incorrect2.png"), 40, 80, e -> {
 				}) {
 			@Override
@@ -405,7 +405,7 @@ public class ComputerLoginScreen extends AbstractContainerScreen<ComputerLoginMe
 		};
 		guistate.put("button:imagebutton_field_incorrect5", this.imagebutton_field_incorrect5);
 		this.m_142416_(this.imagebutton_field_incorrect5);
-		this.imagebutton_field_incorrect6 = new ImageButton(this.f_97735_ + -47, this.f_97736_ + 115, 40, 40, 0, 0, 40,
+		this.imagebutton_field_incorrect6 = new ImageButton(this.f_97735_ - 47, this.f_97736_ + 115, 40, 40, 0, 0, 40,
 				new ResourceLocation("selfaware_robot:textures/screens/atlas/imagebutton_field_incorrect6.png"), 40, 80, e -> {
 				}) {
 			@Override
@@ -499,7 +499,7 @@ public class ComputerLoginScreen extends AbstractContainerScreen<ComputerLoginMe
 		this.m_142416_(this.imagebutton_field_correct1);
 		// This overlay is at -47, 61, the same cell as the first empty button, which is why it is
 		// gated by LoginDisplay3 rather than by a procedure matching its field suffix.
-		this.imagebutton_field_correct2 = new ImageButton(this.f_97735_ + -47, this.f_97736_ + 61, 40, 40, 0, 0, 40,
+		this.imagebutton_field_correct2 = new ImageButton(this.f_97735_ - 47, this.f_97736_ + 61, 40, 40, 0, 0, 40,
 				new ResourceLocation("selfaware_robot:textures/screens/atlas/imagebutton_field_correct2.png"), 40, 80, e -> {
 				}) {
 			@Override
@@ -543,7 +543,7 @@ public class ComputerLoginScreen extends AbstractContainerScreen<ComputerLoginMe
 		};
 		guistate.put("button:imagebutton_field_correct5", this.imagebutton_field_correct5);
 		this.m_142416_(this.imagebutton_field_correct5);
-		this.imagebutton_field_correct6 = new ImageButton(this.f_97735_ + -47, this.f_97736_ + 115, 40, 40, 0, 0, 40,
+		this.imagebutton_field_correct6 = new ImageButton(this.f_97735_ - 47, this.f_97736_ + 115, 40, 40, 0, 0, 40,
 				new ResourceLocation("selfaware_robot:textures/screens/atlas/imagebutton_field_correct6.png"), 40, 80, e -> {
 				}) {
 			@Override
