@@ -21,7 +21,7 @@ public class Body1ActiveDisplayModel extends GeoModel<Body1ActiveDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body1ActiveDisplayItem entity) {
+	public ResourceLocation getTextureResource(Body1ActiveDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -21,7 +21,7 @@ public class Body1DisplayModel extends GeoModel<Body1DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body1DisplayItem entity) {
+	public ResourceLocation getTextureResource(Body1DisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -21,7 +21,7 @@ public class Body1GlitchDisplayModel extends GeoModel<Body1GlitchDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body1GlitchDisplayItem entity) {
+	public ResourceLocation getTextureResource(Body1GlitchDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -25,7 +25,7 @@ public class Body2ActiveDisplayModel extends GeoModel<Body2ActiveDisplayItem> {
 	 * this path.
 	 */
 	@Override
-	public ResourceLocation getTextureResource(Body2ActiveDisplayItem entity) {
+	public ResourceLocation getTextureResource(Body2ActiveDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -21,7 +21,7 @@ public class Body2DisplayModel extends GeoModel<Body2DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body2DisplayItem entity) {
+	public ResourceLocation getTextureResource(Body2DisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -21,7 +21,7 @@ public class Body2GlitchDisplayModel extends GeoModel<Body2GlitchDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body2GlitchDisplayItem entity) {
+	public ResourceLocation getTextureResource(Body2GlitchDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -21,7 +21,7 @@ public class Body3ActiveDisplayModel extends GeoModel<Body3ActiveDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body3ActiveDisplayItem entity) {
+	public ResourceLocation getTextureResource(Body3ActiveDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

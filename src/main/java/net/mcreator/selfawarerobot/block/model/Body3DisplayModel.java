@@ -21,7 +21,7 @@ public class Body3DisplayModel extends GeoModel<Body3DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body3DisplayItem entity) {
+	public ResourceLocation getTextureResource(Body3DisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -21,7 +21,7 @@ public class Body3GlitchDisplayModel extends GeoModel<Body3GlitchDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body3GlitchDisplayItem entity) {
+	public ResourceLocation getTextureResource(Body3GlitchDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

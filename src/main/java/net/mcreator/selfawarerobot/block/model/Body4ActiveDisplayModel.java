@@ -17,7 +17,7 @@ public class Body4ActiveDisplayModel extends GeoModel<Body4ActiveDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body4ActiveDisplayItem entity) {
+	public ResourceLocation getTextureResource(Body4ActiveDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Body4DisplayModel extends GeoModel<Body4DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body4DisplayItem entity) {
+	public ResourceLocation getTextureResource(Body4DisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Body4GlitchDisplayModel extends GeoModel<Body4GlitchDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body4GlitchDisplayItem entity) {
+	public ResourceLocation getTextureResource(Body4GlitchDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -17,7 +17,7 @@ public class Body5DisplayModel extends GeoModel<Body5DisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Body5DisplayItem entity) {
+	public ResourceLocation getTextureResource(Body5DisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

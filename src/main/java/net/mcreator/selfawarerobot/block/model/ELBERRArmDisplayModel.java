@@ -17,7 +17,7 @@ public class ELBERRArmDisplayModel extends GeoModel<ELBERRArmDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ELBERRArmDisplayItem entity) {
+	public ResourceLocation getTextureResource(ELBERRArmDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

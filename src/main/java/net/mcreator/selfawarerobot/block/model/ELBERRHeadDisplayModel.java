@@ -17,7 +17,7 @@ public class ELBERRHeadDisplayModel extends GeoModel<ELBERRHeadDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ELBERRHeadDisplayItem entity) {
+	public ResourceLocation getTextureResource(ELBERRHeadDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -17,7 +17,7 @@ public class ELBERRLegDisplayModel extends GeoModel<ELBERRLegDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ELBERRLegDisplayItem entity) {
+	public ResourceLocation getTextureResource(ELBERRLegDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }

@@ -17,7 +17,7 @@ public class ELBERRTorsoDisplayModel extends GeoModel<ELBERRTorsoDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ELBERRTorsoDisplayItem entity) {
+	public ResourceLocation getTextureResource(ELBERRTorsoDisplayItem animatable) {
 		return new ResourceLocation("selfaware_robot", "textures/block/self_aware_robot.png");
 	}
 }
