@@ -66,14 +66,14 @@ public class ComputerCrashlogsScreen extends AbstractContainerScreen<ComputerCra
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the screen
 		if (key == 256) {
 			// Returning true consumes Escape so super does not also handle it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -159,7 +159,7 @@ public class ComputerLoginScreen extends AbstractContainerScreen<ComputerLoginMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// The container is closed through the player rather than by closing the screen
@@ -167,7 +167,7 @@ public class ComputerLoginScreen extends AbstractContainerScreen<ComputerLoginMe
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
