@@ -149,8 +149,8 @@ public class Host {
 	public static ServerPlayer join(double x, double y, double z) {
 		player = new ServerPlayer(level);
 		LocalPlayer local = new LocalPlayer(client);
-		player.connection = local;
-		local.connection = player;
+		player.twin = local;
+		local.twin = player;
 		player.m_6034_(x, y, z);
 		local.m_6034_(x, y, z);
 		level.m_7967_(player);

@@ -19,7 +19,7 @@ public class NetworkHooks {
 		int id = player.m_9217_();
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		LocalPlayer client = player.connection;
+		LocalPlayer client = player.twin;
 		if (client == null || Minecraft.m_91087_().f_91074_ != client)
 			return;
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalPlayer; `connection` is its server-side twin.
+// Stand-in for the game's LocalPlayer; `twin` is its server-side copy.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public ServerPlayer connection;
+	public ServerPlayer twin;
 
 	public LocalPlayer(ClientLevel level) {
 		super(level);
@@ -17,7 +17,7 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		f_36096_ = null;
 		Minecraft.m_91087_().m_91152_(null);
-		if (connection != null)
-			connection.f_36096_ = null;
+		if (twin != null)
+			twin.f_36096_ = null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayer; `connection` is its client-side twin.
+// Stand-in for the game's ServerPlayer; `twin` is its client-side copy.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +6,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public LocalPlayer connection;
+	public LocalPlayer twin;
 	private int containerCounter;
 
 	public ServerPlayer(ServerLevel level) {
@@ -20,8 +20,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		f_36096_ = null;
-		if (connection != null && Minecraft.m_91087_().f_91074_ == connection) {
-			connection.f_36096_ = null;
+		if (twin != null && Minecraft.m_91087_().f_91074_ == twin) {
+			twin.f_36096_ = null;
 			Minecraft.m_91087_().m_91152_(null);
 		}
 	}
