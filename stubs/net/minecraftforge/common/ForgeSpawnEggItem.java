@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -30,7 +29,7 @@ public class ForgeSpawnEggItem extends Item {
 		Mob mob = type.get().m_20615_(level);
 		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
-		level.m_7967_((Entity) mob);
+		level.m_7967_(mob);
 		if (!context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

@@ -27,16 +27,16 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_6043_() {
-		double nearest = -1;
+		double nearestSq = -1;
 		for (Entity entity : m_9236_().entities) {
 			if (entity instanceof Player) {
 				double dx = entity.m_20185_() - m_20185_(), dy = entity.m_20186_() - m_20186_(), dz = entity.m_20189_() - m_20189_();
-				double distance = dx * dx + dy * dy + dz * dz;
-				if (nearest < 0 || distance < nearest)
-					nearest = distance;
+				double distanceSq = dx * dx + dy * dy + dz * dz;
+				if (nearestSq < 0 || distanceSq < nearestSq)
+					nearestSq = distanceSq;
 			}
 		}
-		if (nearest > 128 * 128 && m_6785_(nearest))
+		if (nearestSq > 128 * 128 && m_6785_(nearestSq))
 			m_146870_();
 	}
 }
